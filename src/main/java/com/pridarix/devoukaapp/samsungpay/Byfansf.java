@@ -36,19 +36,19 @@ public class Byfansf extends Activity{
 	 */
 	public void button_App1(View view){
 		Intent morapp= new Intent(Intent.ACTION_VIEW);
-		morapp.setData(Uri.parse("www.google.com"));
+		morapp.setData(Uri.parse("https://www.google.com"));
 		startActivity(morapp);
 	}
 	
 	public void button_App2(View view){
 		Intent morapp= new Intent(Intent.ACTION_VIEW);
-		morapp.setData(Uri.parse("www.google.com"));
+		morapp.setData(Uri.parse("https://www.google.com"));
 		startActivity(morapp);
 	}
 	
 	public void button_App3(View view){
 		Intent morapp= new Intent(Intent.ACTION_VIEW);
-		morapp.setData(Uri.parse("www.google.com"));
+		morapp.setData(Uri.parse("https://www.google.com"));
 		startActivity(morapp);
 	}
 	

@@ -19,7 +19,7 @@ public class ByfansfTest {
 		ViewGroup layout = (ViewGroup) content.getChildAt(0);
 		for (int i = 0; i < 3; i++) {
 			layout.getChildAt(i).performClick();
-			assertEquals("www.google.com", Shadows.shadowOf(activity).getNextStartedActivity().toUri(0));
+			assertEquals("https://www.google.com", Shadows.shadowOf(activity).getNextStartedActivity().toUri(0));
 		}
 	}
 }
